@@ -1,0 +1,37 @@
+package net.mcreator.circlechicken.mixin;
+
+import com.google.common.collect.Lists;
+
+import java.util.ArrayList;
+
+import net.mcreator.circlechicken.init.CircleChickenModItems;
+import net.minecraft.class_1799;
+import net.minecraft.class_4317;
+import net.minecraft.class_7225;
+import net.minecraft.class_9694;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_4317.class) public abstract class RepairItemRecipeMixin {
+	/**
+	 * Runs before the original body; setting a return value cancels it, so the original assembly
+	 * is skipped.
+	 */
+	@Inject(method = "assemble", at = @At("HEAD"), cancellable = true) public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
+		ArrayList<class_1799> list = Lists.newArrayList();
+		for (int i = 0; i < craftingInput.method_59990(); i++) {
+			class_1799 itemStack = craftingInput.method_59984(i);
+			if (!itemStack.method_7960()) {
+				list.add(itemStack);
+			}
+		}
+		// Only the first non-empty stack in slot order is checked; if it matches, the result is an
+		// empty stack.
+		class_1799 firstStack; if ((firstStack = list.get(0)).method_31574(CircleChickenModItems.THECIRCLECHICKEN)) {
+			cir.setReturnValue(class_1799.field_8037);
+		}
+	}
+}
