@@ -30,7 +30,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 		}
 		// Only the first non-empty stack in slot order is checked; if it matches, the result is an
 		// empty stack.
-		class_1799 firstStack; if ((firstStack = list.get(0)).method_31574(CircleChickenModItems.THECIRCLECHICKEN)) {
+		if (list.get(0).method_31574(CircleChickenModItems.THECIRCLECHICKEN)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 	}
