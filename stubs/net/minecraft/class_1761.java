@@ -5,11 +5,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	public Supplier<class_1799> icon;
 	public BiConsumer<Object, class_7704> entries;
 
 	public class_1761 method_47321(class_2561 name) { return this; }
-	public class_1761 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
+	public class_1761 method_47320(Supplier<class_1799> icon) { return this; }
 	public class_1761 method_47317(BiConsumer<Object, class_7704> entries) { this.entries = entries; return this; }
 	public class_1761 method_47324() { return this; }
 
